@@ -87,7 +87,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     final String key = sb.toString();
     // The converter is looked up by the interface getter's exact name, not by the property key.
     // Renaming a getter means changing this string too.
-    final Converter<String> converter = (Converter<String>) mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRepositoryId");
+    final Converter<String> converter = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRepositoryId");
     try {
       this.repositoryId = smallRyeConfig.getValue(key, converter);
     } catch (RuntimeException ex) {
@@ -104,7 +104,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     sb.append("tx.jdbc.catalog");
     final SmallRyeConfig smallRyeConfig0 = mc.getConfig();
     final String key0 = sb.toString();
-    final Converter<String> converter0 = (Converter<String>) mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getJdbcCatalog");
+    final Converter<String> converter0 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getJdbcCatalog");
     try {
       this.jdbcCatalog = smallRyeConfig0.getValue(key0, converter0);
     } catch (RuntimeException ex0) {
@@ -115,7 +115,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     sb.append("commit-log.scan-prefetch");
     final SmallRyeConfig smallRyeConfig1 = mc.getConfig();
     final String key1 = sb.toString();
-    final Converter<Integer> converter1 = (Converter<Integer>) mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getCommitLogScanPrefetch");
+    final Converter<Integer> converter1 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getCommitLogScanPrefetch");
     try {
       // The converter yields an Integer that is unboxed into the int field. Any RuntimeException
       // raised while reading or unboxing is reported like a conversion failure.
@@ -128,7 +128,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     sb.append("reference-names.batch.size");
     final SmallRyeConfig smallRyeConfig2 = mc.getConfig();
     final String key2 = sb.toString();
-    final Converter<Integer> converter2 = (Converter<Integer>) mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getReferenceNamesBatchSize");
+    final Converter<Integer> converter2 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getReferenceNamesBatchSize");
     try {
       this.referenceNamesBatchSize = smallRyeConfig2.getValue(key2, converter2);
     } catch (RuntimeException ex2) {
@@ -139,7 +139,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     sb.append("tx.jdbc.schema");
     final SmallRyeConfig smallRyeConfig3 = mc.getConfig();
     final String key3 = sb.toString();
-    final Converter<String> converter3 = (Converter<String>) mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getJdbcSchema");
+    final Converter<String> converter3 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getJdbcSchema");
     try {
       this.jdbcSchema = smallRyeConfig3.getValue(key3, converter3);
     } catch (RuntimeException ex3) {
@@ -150,7 +150,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     sb.append("key-list-hash-load-factor");
     final SmallRyeConfig smallRyeConfig4 = mc.getConfig();
     final String key4 = sb.toString();
-    final Converter<Float> converter4 = (Converter<Float>) mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getKeyListHashLoadFactor");
+    final Converter<Float> converter4 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getKeyListHashLoadFactor");
     try {
       // Unboxed from Float into a float field.
       this.keyListHashLoadFactor = smallRyeConfig4.getValue(key4, converter4);
@@ -162,7 +162,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     sb.append("ref-log.stripes");
     final SmallRyeConfig smallRyeConfig5 = mc.getConfig();
     final String key5 = sb.toString();
-    final Converter<Integer> converter5 = (Converter<Integer>) mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRefLogStripes");
+    final Converter<Integer> converter5 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRefLogStripes");
     try {
       this.refLogStripes = smallRyeConfig5.getValue(key5, converter5);
     } catch (RuntimeException ex5) {
@@ -173,7 +173,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     sb.append("references.segment.prefetch");
     final SmallRyeConfig smallRyeConfig6 = mc.getConfig();
     final String key6 = sb.toString();
-    final Converter<Integer> converter6 = (Converter<Integer>) mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getReferencesSegmentPrefetch");
+    final Converter<Integer> converter6 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getReferencesSegmentPrefetch");
     try {
       this.referencesSegmentPrefetch = smallRyeConfig6.getValue(key6, converter6);
     } catch (RuntimeException ex6) {
@@ -184,7 +184,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     sb.append("assumed-wall-clock-drift-micros");
     final SmallRyeConfig smallRyeConfig7 = mc.getConfig();
     final String key7 = sb.toString();
-    final Converter<Long> converter7 = (Converter<Long>) mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getAssumedWallClockDriftMicros");
+    final Converter<Long> converter7 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getAssumedWallClockDriftMicros");
     try {
       // Unboxed from Long, and kept as a long so microsecond values beyond the int range fit.
       this.assumedWallClockDriftMicros = smallRyeConfig7.getValue(key7, converter7);
@@ -196,7 +196,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     sb.append("max-key-list-entity-size");
     final SmallRyeConfig smallRyeConfig8 = mc.getConfig();
     final String key8 = sb.toString();
-    final Converter<Integer> converter8 = (Converter<Integer>) mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getMaxKeyListEntitySize");
+    final Converter<Integer> converter8 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getMaxKeyListEntitySize");
     try {
       this.maxKeyListEntitySize = smallRyeConfig8.getValue(key8, converter8);
     } catch (RuntimeException ex8) {
@@ -207,7 +207,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     sb.append("references.segment.size");
     final SmallRyeConfig smallRyeConfig9 = mc.getConfig();
     final String key9 = sb.toString();
-    final Converter<Integer> converter9 = (Converter<Integer>) mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getReferencesSegmentSize");
+    final Converter<Integer> converter9 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getReferencesSegmentSize");
     try {
       this.referencesSegmentSize = smallRyeConfig9.getValue(key9, converter9);
     } catch (RuntimeException ex9) {
@@ -218,7 +218,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     sb.append("key-list-entity-prefetch");
     final SmallRyeConfig smallRyeConfig10 = mc.getConfig();
     final String key10 = sb.toString();
-    final Converter<Integer> converter10 = (Converter<Integer>) mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getKeyListEntityPrefetch");
+    final Converter<Integer> converter10 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getKeyListEntityPrefetch");
     try {
       this.keyListEntityPrefetch = smallRyeConfig10.getValue(key10, converter10);
     } catch (RuntimeException ex10) {
@@ -229,7 +229,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     sb.append("attachment-keys-batch-size");
     final SmallRyeConfig smallRyeConfig11 = mc.getConfig();
     final String key11 = sb.toString();
-    final Converter<Integer> converter11 = (Converter<Integer>) mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getAttachmentKeysBatchSize");
+    final Converter<Integer> converter11 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getAttachmentKeysBatchSize");
     try {
       this.attachmentKeysBatchSize = smallRyeConfig11.getValue(key11, converter11);
     } catch (RuntimeException ex11) {
@@ -241,7 +241,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     sb.append("tx.batch-size");
     final SmallRyeConfig smallRyeConfig12 = mc.getConfig();
     final String key12 = sb.toString();
-    final Converter<Integer> converter12 = (Converter<Integer>) mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getBatchSize");
+    final Converter<Integer> converter12 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getBatchSize");
     try {
       this.batchSize = smallRyeConfig12.getValue(key12, converter12);
     } catch (RuntimeException ex12) {
@@ -252,7 +252,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     sb.append("max-key-list-size");
     final SmallRyeConfig smallRyeConfig13 = mc.getConfig();
     final String key13 = sb.toString();
-    final Converter<Integer> converter13 = (Converter<Integer>) mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getMaxKeyListSize");
+    final Converter<Integer> converter13 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getMaxKeyListSize");
     try {
       this.maxKeyListSize = smallRyeConfig13.getValue(key13, converter13);
     } catch (RuntimeException ex13) {
@@ -265,7 +265,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     sb.append("parent-per-reflog-entry");
     final SmallRyeConfig smallRyeConfig14 = mc.getConfig();
     final String key14 = sb.toString();
-    final Converter<Integer> converter14 = (Converter<Integer>) mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getParentsPerRefLogEntry");
+    final Converter<Integer> converter14 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getParentsPerRefLogEntry");
     try {
       this.parentsPerRefLogEntry = smallRyeConfig14.getValue(key14, converter14);
     } catch (RuntimeException ex14) {
@@ -276,7 +276,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     sb.append("commit-timeout");
     final SmallRyeConfig smallRyeConfig15 = mc.getConfig();
     final String key15 = sb.toString();
-    final Converter<Long> converter15 = (Converter<Long>) mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getCommitTimeout");
+    final Converter<Long> converter15 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getCommitTimeout");
     try {
       this.commitTimeout = smallRyeConfig15.getValue(key15, converter15);
     } catch (RuntimeException ex15) {
@@ -289,7 +289,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     sb.append("retry.initial-sleep.millis-lower");
     final SmallRyeConfig smallRyeConfig16 = mc.getConfig();
     final String key16 = sb.toString();
-    final Converter<Long> converter16 = (Converter<Long>) mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRetryInitialSleepMillisLower");
+    final Converter<Long> converter16 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRetryInitialSleepMillisLower");
     try {
       this.retryInitialSleepMillisLower = smallRyeConfig16.getValue(key16, converter16);
     } catch (RuntimeException ex16) {
@@ -301,7 +301,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     sb.append("parent-per-commit");
     final SmallRyeConfig smallRyeConfig17 = mc.getConfig();
     final String key17 = sb.toString();
-    final Converter<Integer> converter17 = (Converter<Integer>) mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getParentsPerCommit");
+    final Converter<Integer> converter17 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getParentsPerCommit");
     try {
       this.parentsPerCommit = smallRyeConfig17.getValue(key17, converter17);
     } catch (RuntimeException ex17) {
@@ -312,7 +312,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     sb.append("retry.max-sleep.millis");
     final SmallRyeConfig smallRyeConfig18 = mc.getConfig();
     final String key18 = sb.toString();
-    final Converter<Long> converter18 = (Converter<Long>) mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRetryMaxSleepMillis");
+    final Converter<Long> converter18 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRetryMaxSleepMillis");
     try {
       this.retryMaxSleepMillis = smallRyeConfig18.getValue(key18, converter18);
     } catch (RuntimeException ex18) {
@@ -323,7 +323,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     sb.append("commit-retries");
     final SmallRyeConfig smallRyeConfig19 = mc.getConfig();
     final String key19 = sb.toString();
-    final Converter<Integer> converter19 = (Converter<Integer>) mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getCommitRetries");
+    final Converter<Integer> converter19 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getCommitRetries");
     try {
       this.commitRetries = smallRyeConfig19.getValue(key19, converter19);
     } catch (RuntimeException ex19) {
@@ -334,7 +334,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     sb.append("retry.initial-sleep.millis-upper");
     final SmallRyeConfig smallRyeConfig20 = mc.getConfig();
     final String key20 = sb.toString();
-    final Converter<Long> converter20 = (Converter<Long>) mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRetryInitialSleepMillisUpper");
+    final Converter<Long> converter20 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getRetryInitialSleepMillisUpper");
     try {
       this.retryInitialSleepMillisUpper = smallRyeConfig20.getValue(key20, converter20);
     } catch (RuntimeException ex20) {
@@ -345,7 +345,7 @@ public class QuarkusVersionStoreAdvancedConfig_2046813893Impl
     sb.append("key-list-distance");
     final SmallRyeConfig smallRyeConfig21 = mc.getConfig();
     final String key21 = sb.toString();
-    final Converter<Integer> converter21 = (Converter<Integer>) mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getKeyListDistance");
+    final Converter<Integer> converter21 = mc.getValueConverter(QuarkusVersionStoreAdvancedConfig.class, "getKeyListDistance");
     try {
       this.keyListDistance = smallRyeConfig21.getValue(key21, converter21);
     } catch (RuntimeException ex21) {

@@ -1,0 +1,97 @@
+package org.galrarel.server.arc;
+
+import io.opentracing.Tracer;
+import io.opentracing.util.GlobalTracer;
+import io.quarkus.agroal.runtime.DataSourceJdbcBuildTimeConfig;
+import io.quarkus.agroal.runtime.DataSourceJdbcRuntimeConfig;
+import io.quarkus.agroal.runtime.DataSourceSupport;
+import io.quarkus.agroal.runtime.DataSources;
+import io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig;
+import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
+import io.quarkus.arc.Components;
+import io.quarkus.arc.ComponentsProvider;
+import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.runtime.ArcRecorder;
+import io.quarkus.datasource.runtime.DataSourceRuntimeConfig;
+import io.quarkus.micrometer.runtime.binder.HttpBinderConfiguration;
+import io.quarkus.runtime.generated.Config;
+import io.quarkus.smallrye.opentracing.runtime.QuarkusSmallRyeTracingDynamicFeature;
+import io.quarkus.smallrye.opentracing.runtime.TracingConfig;
+import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+import javax.enterprise.context.RequestScoped;
+import org.galrarel.server.filters.SinglePageAppRoutingFilter;
+
+/**
+ * Declares to ArC the beans that the runtime looks up, the counterpart of the bean classes a Quarkus
+ * build generates. ArC finds it through {@code ServiceLoader}.
+ */
+public class ServerComponentsProvider implements ComponentsProvider {
+
+  @Override
+  public Components getComponents() {
+    List<InjectableBean<?>> beans = new ArrayList<>();
+    beans.add(new ServerBean<>("tracer", Tracer.class, GlobalTracer::get, Tracer.class, Object.class));
+    beans.add(new ServerBean<>("tracingConfig", TracingConfig.class, () -> Config.TracingConfig, TracingConfig.class));
+    beans.add(
+        new ServerBean<>(
+            "tracingDynamicFeature",
+            QuarkusSmallRyeTracingDynamicFeature.class,
+            () -> inject(new QuarkusSmallRyeTracingDynamicFeature(), "tracingConfig", Config.TracingConfig),
+            QuarkusSmallRyeTracingDynamicFeature.class));
+    beans.add(
+        new ServerBean<CurrentVertxRequest>(
+            "currentVertxRequest",
+            CurrentVertxRequest.class,
+            RequestScoped.class,
+            CurrentVertxRequest::new,
+            CurrentVertxRequestClientProxy::new,
+            CurrentVertxRequest.class));
+    beans.add(new ServerBean<>("dataSources", DataSources.class, ServerComponentsProvider::dataSources, DataSources.class));
+    beans.add(
+        new ServerBean<>(
+            "singlePageAppRoutingFilter",
+            SinglePageAppRoutingFilter.class,
+            SinglePageAppRoutingFilter::new,
+            SinglePageAppRoutingFilter.class));
+    beans.add(
+        new ServerBean<>(
+            "httpBinderConfiguration",
+            HttpBinderConfiguration.class,
+            () -> synthetic("io_quarkus_micrometer_runtime_binder_HttpBinderConfiguration"),
+            HttpBinderConfiguration.class));
+    return new Components(beans, Collections.emptyList(), Collections.emptyList(), Collections.emptyMap());
+  }
+
+  /** The data sources: the default one has no JDBC URL, so it is an unconfigured data source. */
+  private static DataSources dataSources() {
+    DataSourcesJdbcBuildTimeConfig jdbcBuildTimeConfig = new DataSourcesJdbcBuildTimeConfig();
+    jdbcBuildTimeConfig.jdbc = new DataSourceJdbcBuildTimeConfig();
+    DataSourcesJdbcRuntimeConfig jdbcRuntimeConfig = new DataSourcesJdbcRuntimeConfig();
+    jdbcRuntimeConfig.jdbc = new DataSourceJdbcRuntimeConfig();
+    Config.DataSourcesRuntimeConfig.defaultDataSource = new DataSourceRuntimeConfig();
+    DataSourceSupport support = (DataSourceSupport) synthetic("io_quarkus_agroal_runtime_DataSourceSupport");
+    return new DataSources(Config.DataSourcesBuildTimeConfig, Config.DataSourcesRuntimeConfig, jdbcBuildTimeConfig,
+        jdbcRuntimeConfig, null, null, null, null, support, null);
+  }
+
+  /** The value of a synthetic bean, by the identifier that {@code SyntheticBeansProcessor} gives it. */
+  static Object synthetic(String type) {
+    return ArcRecorder.supplierMap.get(type + "_97d170e1550eee4afc0af065b78cda302a97674c").get();
+  }
+
+  /** Sets an {@code @Inject} field, as the generated bean would. */
+  static <T> T inject(T instance, String field, Object value) {
+    try {
+      Field f = instance.getClass().getDeclaredField(field);
+      f.setAccessible(true);
+      f.set(instance, value);
+      return instance;
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
+  }
+}
