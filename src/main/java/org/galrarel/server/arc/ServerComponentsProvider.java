@@ -1,5 +1,8 @@
 package org.galrarel.server.arc;
 
+import io.micrometer.core.instrument.MeterRegistry;
+import io.micrometer.prometheus.PrometheusConfig;
+import io.micrometer.prometheus.PrometheusMeterRegistry;
 import io.opentracing.Tracer;
 import io.opentracing.util.GlobalTracer;
 import io.quarkus.agroal.runtime.DataSourceJdbcBuildTimeConfig;
@@ -15,6 +18,8 @@ import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.datasource.runtime.DataSourceRuntimeConfig;
 import io.quarkus.micrometer.runtime.binder.HttpBinderConfiguration;
 import io.quarkus.runtime.generated.Config;
+import io.quarkus.smallrye.openapi.runtime.OpenApiDocumentHolder;
+import io.quarkus.smallrye.openapi.runtime.OpenApiDocumentService;
 import io.quarkus.smallrye.opentracing.runtime.QuarkusSmallRyeTracingDynamicFeature;
 import io.quarkus.smallrye.opentracing.runtime.TracingConfig;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
@@ -22,7 +27,10 @@ import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
+import io.smallrye.health.SmallRyeHealthReporter;
 import javax.enterprise.context.RequestScoped;
+import org.eclipse.microprofile.config.ConfigProvider;
+import org.eclipse.microprofile.openapi.OASFilter;
 import org.galrarel.server.filters.SinglePageAppRoutingFilter;
 
 /**
@@ -63,7 +71,36 @@ public class ServerComponentsProvider implements ComponentsProvider {
             HttpBinderConfiguration.class,
             () -> synthetic("io_quarkus_micrometer_runtime_binder_HttpBinderConfiguration"),
             HttpBinderConfiguration.class));
+    beans.add(
+        new ServerBean<>(
+            "smallRyeHealthReporter",
+            SmallRyeHealthReporter.class,
+            ServerComponentsProvider::healthReporter,
+            SmallRyeHealthReporter.class));
+    beans.add(
+        new ServerBean<>(
+            "openApiDocumentService",
+            OpenApiDocumentService.class,
+            () ->
+                new OpenApiDocumentService(
+                    (OASFilter) synthetic("org_eclipse_microprofile_openapi_OASFilter"), ConfigProvider.getConfig()),
+            OpenApiDocumentService.class,
+            OpenApiDocumentHolder.class));
+    beans.add(
+        new ServerBean<>(
+            "prometheusMeterRegistry",
+            PrometheusMeterRegistry.class,
+            () -> new PrometheusMeterRegistry(PrometheusConfig.DEFAULT),
+            PrometheusMeterRegistry.class,
+            MeterRegistry.class,
+            Object.class));
     return new Components(beans, Collections.emptyList(), Collections.emptyList(), Collections.emptyMap());
+  }
+
+  private static SmallRyeHealthReporter healthReporter() {
+    SmallRyeHealthReporter reporter = new SmallRyeHealthReporter();
+    reporter.postConstruct();
+    return reporter;
   }
 
   /** The data sources: the default one has no JDBC URL, so it is an unconfigured data source. */
