@@ -104,7 +104,12 @@ public final class VersionStore {
     checkHash(reference, expectedHash);
     Map<String, Map<String, Object>> after = new TreeMap<>(contents.get(reference.hash()));
     for (Operation operation : operations) {
-      String key = ContentKey.of(operation.key()).toString();
+      String key;
+      try {
+        key = ContentKey.of(operation.key()).toString();
+      } catch (IllegalArgumentException e) {
+        throw new VersionStoreException(BAD_REQUEST, e.getMessage());
+      }
       if (operation.type() == Operation.Type.PUT) {
         if (operation.content() == null) {
           throw new VersionStoreException(BAD_REQUEST, "PUT of '" + key + "' has no content");

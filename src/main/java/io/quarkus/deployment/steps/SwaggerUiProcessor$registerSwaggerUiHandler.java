@@ -35,6 +35,7 @@ public class SwaggerUiProcessor$registerSwaggerUiHandler implements StartupTask 
             HashMap options = new HashMap();
             options.put(Option.url, "/q/openapi");
             options.put(Option.title, "OpenAPI UI");
+            options.put(Option.oauth2RedirectUrl, "/q/swagger-ui/oauth2-redirect.html");
             Path index = Files.write(indexDirectory.resolve("index.html"), IndexHtmlCreator.createIndexHtml(options));
             index.toFile().deleteOnExit();
             ArrayList webRoots = new ArrayList(2);

@@ -13,6 +13,7 @@ import io.quarkus.micrometer.runtime.config.runtime.VertxConfig;
 import io.quarkus.amazon.dynamodb.runtime.DynamodbConfig;
 import io.quarkus.oidc.runtime.OidcConfig;
 import io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig;
+import io.quarkus.jackson.runtime.JacksonBuildTimeConfig;
 import io.quarkus.runtime.LaunchMode;
 import io.quarkus.smallrye.opentracing.runtime.TracingConfig;
 import io.quarkus.runtime.LiveReloadConfig;
@@ -71,6 +72,7 @@ public final class Config {
     public static OidcConfig OidcConfig;
     public static SwaggerUiRuntimeConfig SwaggerUiRuntimeConfig;
     public static TracingConfig TracingConfig;
+    public static JacksonBuildTimeConfig JacksonBuildTimeConfig;
     public static QuarkusVersionStoreAdvancedConfig QuarkusVersionStoreAdvancedConfig;
 
     private Config() {
@@ -96,6 +98,8 @@ public final class Config {
         HttpBuildTimeConfig = fill(new HttpBuildTimeConfig());
         VertxConfiguration = fill(new VertxConfiguration());
         SentryConfig_2 = fill(new SentryConfig());
+        // ConfigInstantiator does not read an item named PARENT, here quarkus.log.sentry itself
+        setField(SentryConfig_2, "enable", config.getOptionalValue("quarkus.log.sentry", Boolean.class).orElse(false));
         // ConfigInstantiator has no converter for its Optional<Set<String>> field
         OpenApiRuntimeConfig = new OpenApiRuntimeConfig();
         OpenApiRuntimeConfig.enable = config.getOptionalValue("quarkus.smallrye-openapi.enable", Boolean.class).orElse(true);
@@ -124,12 +128,28 @@ public final class Config {
         OidcConfig.defaultTenant.tenantEnabled = config.getOptionalValue("quarkus.oidc.tenant-enabled", Boolean.class).orElse(true);
         SwaggerUiRuntimeConfig = fill(new SwaggerUiRuntimeConfig());
         TracingConfig = fill(new TracingConfig());
+        // the recorded Jackson values (the defaults); ConfigInstantiator fails on its Optional<ZoneId>
+        JacksonBuildTimeConfig = new JacksonBuildTimeConfig();
+        JacksonBuildTimeConfig.failOnEmptyBeans = true;
+        JacksonBuildTimeConfig.writeDurationsAsTimestamps = true;
+        JacksonBuildTimeConfig.timezone = Optional.of(java.time.ZoneId.of("UTC"));
+        JacksonBuildTimeConfig.serializationInclusion = Optional.empty();
         QuarkusVersionStoreAdvancedConfig = advancedConfig(config);
     }
 
     private static <T> T fill(T root) {
         ConfigInstantiator.handleObject(root);
         return root;
+    }
+
+    private static void setField(Object root, String name, Object value) {
+        try {
+            java.lang.reflect.Field field = root.getClass().getDeclaredField(name);
+            field.setAccessible(true);
+            field.set(root, value);
+        } catch (ReflectiveOperationException e) {
+            throw new IllegalStateException(e);
+        }
     }
 
     /**

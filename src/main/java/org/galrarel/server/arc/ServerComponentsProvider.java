@@ -1,5 +1,6 @@
 package org.galrarel.server.arc;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
 import io.micrometer.core.instrument.MeterRegistry;
 import io.micrometer.prometheus.PrometheusConfig;
 import io.micrometer.prometheus.PrometheusMeterRegistry;
@@ -11,24 +12,43 @@ import io.quarkus.agroal.runtime.DataSourceSupport;
 import io.quarkus.agroal.runtime.DataSources;
 import io.quarkus.agroal.runtime.DataSourcesJdbcBuildTimeConfig;
 import io.quarkus.agroal.runtime.DataSourcesJdbcRuntimeConfig;
+import io.quarkus.arc.Arc;
 import io.quarkus.arc.Components;
 import io.quarkus.arc.ComponentsProvider;
 import io.quarkus.arc.InjectableBean;
 import io.quarkus.arc.runtime.ArcRecorder;
 import io.quarkus.datasource.runtime.DataSourceRuntimeConfig;
+import io.quarkus.jackson.runtime.ObjectMapperProducer;
 import io.quarkus.micrometer.runtime.binder.HttpBinderConfiguration;
+import io.quarkus.resteasy.common.runtime.jackson.QuarkusObjectMapperContextResolver;
+import io.quarkus.runtime.ExecutorRecorder;
 import io.quarkus.runtime.generated.Config;
+import io.quarkus.security.identity.CurrentIdentityAssociation;
+import io.quarkus.security.identity.IdentityProvider;
+import io.quarkus.security.identity.IdentityProviderManager;
+import io.quarkus.security.runtime.AnonymousIdentityProvider;
+import io.quarkus.security.runtime.QuarkusIdentityProviderManagerImpl;
+import io.quarkus.security.runtime.SecurityIdentityAssociation;
+import io.quarkus.security.spi.runtime.AuthorizationController;
 import io.quarkus.smallrye.openapi.runtime.OpenApiDocumentHolder;
 import io.quarkus.smallrye.openapi.runtime.OpenApiDocumentService;
 import io.quarkus.smallrye.opentracing.runtime.QuarkusSmallRyeTracingDynamicFeature;
 import io.quarkus.smallrye.opentracing.runtime.TracingConfig;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
+import io.quarkus.vertx.http.runtime.security.HttpAuthenticationMechanism;
+import io.quarkus.vertx.http.runtime.security.HttpAuthenticator;
+import io.quarkus.vertx.http.runtime.security.HttpAuthorizer;
+import io.quarkus.vertx.http.runtime.security.HttpSecurityPolicy;
+import io.quarkus.vertx.http.runtime.security.PathMatchingHttpSecurityPolicy;
+import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.List;
 import io.smallrye.health.SmallRyeHealthReporter;
 import javax.enterprise.context.RequestScoped;
+import javax.enterprise.inject.Instance;
+import javax.enterprise.util.TypeLiteral;
 import org.eclipse.microprofile.config.ConfigProvider;
 import org.eclipse.microprofile.openapi.OASFilter;
 import org.galrarel.server.filters.SinglePageAppRoutingFilter;
@@ -94,7 +114,74 @@ public class ServerComponentsProvider implements ComponentsProvider {
             PrometheusMeterRegistry.class,
             MeterRegistry.class,
             Object.class));
+    beans.add(
+        new ServerBean<>(
+            "identityProviderManager",
+            IdentityProviderManager.class,
+            () ->
+                QuarkusIdentityProviderManagerImpl.builder()
+                    .addProvider(new AnonymousIdentityProvider())
+                    .setBlockingExecutor(command -> ExecutorRecorder.getCurrent().execute(command))
+                    .build(),
+            IdentityProviderManager.class));
+    beans.add(
+        new ServerBean<CurrentIdentityAssociation>(
+            "currentIdentityAssociation",
+            SecurityIdentityAssociation.class,
+            RequestScoped.class,
+            () ->
+                inject(
+                    new SecurityIdentityAssociation(),
+                    "identityProviderManager",
+                    Arc.container().instance(IdentityProviderManager.class).get()),
+            CurrentIdentityAssociationClientProxy::new,
+            CurrentIdentityAssociation.class));
+    beans.add(
+        new ServerBean<>(
+            "httpAuthenticator",
+            HttpAuthenticator.class,
+            () ->
+                new HttpAuthenticator(
+                    Arc.container().instance(IdentityProviderManager.class).get(),
+                    Arc.container().select(PathMatchingHttpSecurityPolicy.class),
+                    Arc.container().select(HttpAuthenticationMechanism.class),
+                    Arc.container().select(new TypeLiteral<IdentityProvider<?>>() {})),
+            HttpAuthenticator.class));
+    beans.add(new ServerBean<>("httpAuthorizer", HttpAuthorizer.class, ServerComponentsProvider::httpAuthorizer, HttpAuthorizer.class));
+    beans.add(
+        new ServerBean<>(
+            "objectMapper",
+            ObjectMapper.class,
+            () -> new ObjectMapperProducer().objectMapper(List.of(), Config.JacksonBuildTimeConfig),
+            ObjectMapper.class));
+    beans.add(
+        new ServerBean<>(
+            "objectMapperContextResolver",
+            QuarkusObjectMapperContextResolver.class,
+            () ->
+                inject(
+                    new QuarkusObjectMapperContextResolver(),
+                    "objectMapper",
+                    Arc.container().instance(ObjectMapper.class).get()),
+            QuarkusObjectMapperContextResolver.class));
     return new Components(beans, Collections.emptyList(), Collections.emptyList(), Collections.emptyMap());
+  }
+
+  /** The authorizer, whose constructor the generated bean calls from its own package. */
+  private static HttpAuthorizer httpAuthorizer() {
+    try {
+      Constructor<HttpAuthorizer> constructor =
+          HttpAuthorizer.class.getDeclaredConstructor(
+              HttpAuthenticator.class, IdentityProviderManager.class, AuthorizationController.class, Instance.class);
+      constructor.setAccessible(true);
+      return constructor.newInstance(
+          Arc.container().instance(HttpAuthenticator.class).get(),
+          Arc.container().instance(IdentityProviderManager.class).get(),
+          new AuthorizationController(),
+          Arc.container().select(HttpSecurityPolicy.class));
+    } catch (ReflectiveOperationException e) {
+      throw new IllegalStateException(e);
+    }
   }
 
   private static SmallRyeHealthReporter healthReporter() {

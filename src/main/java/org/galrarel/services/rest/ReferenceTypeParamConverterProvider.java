@@ -1,34 +1,13 @@
 package org.galrarel.services.rest;
 
-import java.lang.annotation.Annotation;
-import java.lang.reflect.Type;
 import java.util.Locale;
-import javax.ws.rs.ext.ParamConverter;
-import javax.ws.rs.ext.ParamConverterProvider;
 import javax.ws.rs.ext.Provider;
 import org.galrarel.model.ReferenceType;
 
 /** Turns {@code branch} or {@code tag}, in any case, into a {@link ReferenceType}. */
 @Provider
-public class ReferenceTypeParamConverterProvider implements ParamConverterProvider {
-
-  @Override
-  @SuppressWarnings("unchecked")
-  public <T> ParamConverter<T> getConverter(Class<T> rawType, Type genericType, Annotation[] annotations) {
-    if (rawType != ReferenceType.class) {
-      return null;
-    }
-    return (ParamConverter<T>)
-        new ParamConverter<ReferenceType>() {
-          @Override
-          public ReferenceType fromString(String value) {
-            return value == null ? null : ReferenceType.valueOf(value.toUpperCase(Locale.ROOT));
-          }
-
-          @Override
-          public String toString(ReferenceType value) {
-            return value == null ? null : value.name().toLowerCase(Locale.ROOT);
-          }
-        };
+public class ReferenceTypeParamConverterProvider extends StringParamConverterProvider<ReferenceType> {
+  public ReferenceTypeParamConverterProvider() {
+    super(ReferenceType.class, value -> ReferenceType.valueOf(value.toUpperCase(Locale.ROOT)));
   }
 }
