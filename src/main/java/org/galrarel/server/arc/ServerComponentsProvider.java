@@ -33,7 +33,6 @@ import io.quarkus.security.spi.runtime.AuthorizationController;
 import io.quarkus.smallrye.openapi.runtime.OpenApiDocumentHolder;
 import io.quarkus.smallrye.openapi.runtime.OpenApiDocumentService;
 import io.quarkus.smallrye.opentracing.runtime.QuarkusSmallRyeTracingDynamicFeature;
-import io.quarkus.smallrye.opentracing.runtime.TracingConfig;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
 import io.quarkus.vertx.http.runtime.security.HttpAuthenticationMechanism;
 import io.quarkus.vertx.http.runtime.security.HttpAuthenticator;
@@ -62,8 +61,7 @@ public class ServerComponentsProvider implements ComponentsProvider {
   @Override
   public Components getComponents() {
     List<InjectableBean<?>> beans = new ArrayList<>();
-    beans.add(new ServerBean<>("tracer", Tracer.class, GlobalTracer::get, Tracer.class, Object.class));
-    beans.add(new ServerBean<>("tracingConfig", TracingConfig.class, () -> Config.TracingConfig, TracingConfig.class));
+    beans.add(new ServerBean<>("tracer", Tracer.class, GlobalTracer::get, Tracer.class));
     beans.add(
         new ServerBean<>(
             "tracingDynamicFeature",
