@@ -1,30 +1,31 @@
 package io.quarkus.runtime.generated;
 
-import io.quarkus.runtime.console.ConsoleRuntimeConfig;
-import io.quarkus.runtime.logging.LogConfig;
-import io.quarkus.runtime.logging.LogBuildTimeConfig;
-import io.quarkus.runtime.TlsConfig;
+import io.quarkus.amazon.dynamodb.runtime.DynamodbConfig;
+import io.quarkus.datasource.runtime.DataSourceBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesBuildTimeConfig;
 import io.quarkus.datasource.runtime.DataSourcesRuntimeConfig;
-import io.quarkus.micrometer.runtime.config.MicrometerConfig;
-import io.quarkus.micrometer.runtime.config.runtime.HttpServerConfig;
-import io.quarkus.micrometer.runtime.config.runtime.HttpClientConfig;
-import io.quarkus.micrometer.runtime.config.runtime.VertxConfig;
-import io.quarkus.amazon.dynamodb.runtime.DynamodbConfig;
-import io.quarkus.oidc.runtime.OidcConfig;
-import io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig;
 import io.quarkus.jackson.runtime.JacksonBuildTimeConfig;
+import io.quarkus.logging.sentry.SentryConfig;
+import io.quarkus.micrometer.runtime.config.MicrometerConfig;
+import io.quarkus.micrometer.runtime.config.runtime.HttpClientConfig;
+import io.quarkus.micrometer.runtime.config.runtime.HttpServerConfig;
+import io.quarkus.micrometer.runtime.config.runtime.VertxConfig;
+import io.quarkus.oidc.runtime.OidcConfig;
 import io.quarkus.runtime.LaunchMode;
-import io.quarkus.smallrye.opentracing.runtime.TracingConfig;
 import io.quarkus.runtime.LiveReloadConfig;
 import io.quarkus.runtime.ThreadPoolConfig;
+import io.quarkus.runtime.TlsConfig;
 import io.quarkus.runtime.configuration.ConfigInstantiator;
 import io.quarkus.runtime.configuration.ConfigUtils;
 import io.quarkus.runtime.configuration.ConfigurationRuntimeConfig;
 import io.quarkus.runtime.configuration.QuarkusConfigFactory;
+import io.quarkus.runtime.console.ConsoleRuntimeConfig;
+import io.quarkus.runtime.logging.LogBuildTimeConfig;
+import io.quarkus.runtime.logging.LogConfig;
 import io.quarkus.runtime.shutdown.ShutdownConfig;
-import io.quarkus.logging.sentry.SentryConfig;
 import io.quarkus.smallrye.openapi.runtime.OpenApiRuntimeConfig;
+import io.quarkus.smallrye.opentracing.runtime.TracingConfig;
+import io.quarkus.swaggerui.runtime.SwaggerUiRuntimeConfig;
 import io.quarkus.vertx.core.runtime.config.VertxConfiguration;
 import io.quarkus.vertx.http.runtime.HttpBuildTimeConfig;
 import io.quarkus.vertx.http.runtime.HttpConfiguration;
@@ -35,7 +36,11 @@ import io.smallrye.config.SmallRyeConfig;
 import io.smallrye.config.SmallRyeConfigBuilder;
 
 import java.lang.reflect.Constructor;
+import java.lang.reflect.Field;
 import java.lang.reflect.Method;
+import java.time.ZoneId;
+import java.util.HashMap;
+import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Optional;
 
@@ -104,7 +109,7 @@ public final class Config {
         OpenApiRuntimeConfig = new OpenApiRuntimeConfig();
         OpenApiRuntimeConfig.enable = config.getOptionalValue("quarkus.smallrye-openapi.enable", Boolean.class).orElse(true);
         OpenApiRuntimeConfig.servers = config.getOptionalValues("quarkus.smallrye-openapi.servers", String.class)
-                .map(java.util.LinkedHashSet::new);
+                .map(LinkedHashSet::new);
         LiveReloadConfig_2 = fill(new LiveReloadConfig());
         ShutdownConfig = fill(new ShutdownConfig());
         ConfigurationRuntimeConfig = fill(new ConfigurationRuntimeConfig());
@@ -115,8 +120,8 @@ public final class Config {
         TlsConfig = fill(new TlsConfig());
         // no data source is configured: ConfigInstantiator cannot fill the data source roots
         DataSourcesBuildTimeConfig = new DataSourcesBuildTimeConfig();
-        DataSourcesBuildTimeConfig.defaultDataSource = new io.quarkus.datasource.runtime.DataSourceBuildTimeConfig();
-        DataSourcesBuildTimeConfig.namedDataSources = new java.util.HashMap<>();
+        DataSourcesBuildTimeConfig.defaultDataSource = new DataSourceBuildTimeConfig();
+        DataSourcesBuildTimeConfig.namedDataSources = new HashMap<>();
         DataSourcesRuntimeConfig = new DataSourcesRuntimeConfig();
         MicrometerConfig = fill(new MicrometerConfig());
         HttpServerConfig = fill(new HttpServerConfig());
@@ -132,7 +137,7 @@ public final class Config {
         JacksonBuildTimeConfig = new JacksonBuildTimeConfig();
         JacksonBuildTimeConfig.failOnEmptyBeans = true;
         JacksonBuildTimeConfig.writeDurationsAsTimestamps = true;
-        JacksonBuildTimeConfig.timezone = Optional.of(java.time.ZoneId.of("UTC"));
+        JacksonBuildTimeConfig.timezone = Optional.of(ZoneId.of("UTC"));
         JacksonBuildTimeConfig.serializationInclusion = Optional.empty();
         QuarkusVersionStoreAdvancedConfig = advancedConfig(config);
     }
@@ -144,7 +149,7 @@ public final class Config {
 
     private static void setField(Object root, String name, Object value) {
         try {
-            java.lang.reflect.Field field = root.getClass().getDeclaredField(name);
+            Field field = root.getClass().getDeclaredField(name);
             field.setAccessible(true);
             field.set(root, value);
         } catch (ReflectiveOperationException e) {

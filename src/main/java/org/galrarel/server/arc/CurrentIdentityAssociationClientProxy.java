@@ -1,7 +1,5 @@
 package org.galrarel.server.arc;
 
-import io.quarkus.arc.Arc;
-import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.security.identity.CurrentIdentityAssociation;
 import io.quarkus.security.identity.SecurityIdentity;
 import io.smallrye.mutiny.Uni;
@@ -14,27 +12,23 @@ public class CurrentIdentityAssociationClientProxy implements CurrentIdentityAss
     this.bean = bean;
   }
 
-  private CurrentIdentityAssociation delegate() {
-    return Arc.container().requestContext().get(bean, new CreationalContextImpl<>(bean));
-  }
-
   @Override
   public void setIdentity(SecurityIdentity identity) {
-    delegate().setIdentity(identity);
+    bean.contextualInstance().setIdentity(identity);
   }
 
   @Override
   public void setIdentity(Uni<SecurityIdentity> identity) {
-    delegate().setIdentity(identity);
+    bean.contextualInstance().setIdentity(identity);
   }
 
   @Override
   public SecurityIdentity getIdentity() {
-    return delegate().getIdentity();
+    return bean.contextualInstance().getIdentity();
   }
 
   @Override
   public Uni<SecurityIdentity> getDeferredIdentity() {
-    return delegate().getDeferredIdentity();
+    return bean.contextualInstance().getDeferredIdentity();
   }
 }

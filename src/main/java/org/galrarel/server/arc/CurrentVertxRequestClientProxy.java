@@ -1,7 +1,5 @@
 package org.galrarel.server.arc;
 
-import io.quarkus.arc.Arc;
-import io.quarkus.arc.impl.CreationalContextImpl;
 import io.quarkus.vertx.http.runtime.CurrentVertxRequest;
 import io.vertx.ext.web.RoutingContext;
 
@@ -13,32 +11,28 @@ public class CurrentVertxRequestClientProxy extends CurrentVertxRequest {
     this.bean = bean;
   }
 
-  private CurrentVertxRequest delegate() {
-    return Arc.container().requestContext().get(bean, new CreationalContextImpl<>(bean));
-  }
-
   @Override
   public RoutingContext getCurrent() {
-    return delegate().getCurrent();
+    return bean.contextualInstance().getCurrent();
   }
 
   @Override
   public CurrentVertxRequest setCurrent(RoutingContext current) {
-    return delegate().setCurrent(current);
+    return bean.contextualInstance().setCurrent(current);
   }
 
   @Override
   public CurrentVertxRequest setCurrent(RoutingContext current, Object otherHttpContextObject) {
-    return delegate().setCurrent(current, otherHttpContextObject);
+    return bean.contextualInstance().setCurrent(current, otherHttpContextObject);
   }
 
   @Override
   public Object getOtherHttpContextObject() {
-    return delegate().getOtherHttpContextObject();
+    return bean.contextualInstance().getOtherHttpContextObject();
   }
 
   @Override
   public void setOtherHttpContextObject(Object otherHttpContextObject) {
-    delegate().setOtherHttpContextObject(otherHttpContextObject);
+    bean.contextualInstance().setOtherHttpContextObject(otherHttpContextObject);
   }
 }

@@ -1,6 +1,8 @@
 package org.galrarel.server.arc;
 
+import io.quarkus.arc.Arc;
 import io.quarkus.arc.InjectableBean;
+import io.quarkus.arc.impl.CreationalContextImpl;
 import java.lang.annotation.Annotation;
 import java.lang.reflect.Type;
 import java.util.Set;
@@ -65,6 +67,11 @@ public class ServerBean<T> implements InjectableBean<T> {
   @Override
   public T create(CreationalContext<T> creationalContext) {
     return creator.get();
+  }
+
+  /** The instance of the bean's normal scope in its active context, created there when absent. */
+  public T contextualInstance() {
+    return Arc.container().getActiveContext(scope).get(this, new CreationalContextImpl<>(this));
   }
 
   @Override
