@@ -734,7 +734,7 @@ public class ConfigGenerationBuildStep$checkForBuildTimeConfigChange1532146938 e
         publishDebugBuildProcessPort.setValue("true");
         Object publishDebugBuildProcessPortSubstituted = new QuarkusConfigValue.Substitution().deserialize(publishDebugBuildProcessPort);
         map.put("quarkus.native.publish-debug-build-process-port", publishDebugBuildProcessPortSubstituted);
-        // set up further by the next part through os[2]
+        // finished by deploy_2 through os[2]
         QuarkusConfigValue loginPage = new QuarkusConfigValue();
         // This entry has position 9 but the same "default values" source name as the position-8
         // entries. Both numbers are taken as given, so the source name alone does not tell which

@@ -10,8 +10,6 @@ import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.TreeMap;
 
-import org.jboss.resteasy.spi.ResteasyDeployment;
-
 /**
  * Fills a QuarkusResteasyDeployment with fixed class lists and flags and hands it to the recorder
  * together with the root path.
@@ -155,7 +153,7 @@ public class ResteasyStandaloneBuildStep$staticInit345281060 implements StartupT
         quarkusResteasyDeployment.setProviders(providers);
         // Must stay last: every setter above has to run before the deployment is handed over.
         // "/api/v1" is the root path passed with it.
-        resteasyStandaloneRecorder.staticInit((ResteasyDeployment) quarkusResteasyDeployment, "/api/v1");
+        resteasyStandaloneRecorder.staticInit(quarkusResteasyDeployment, "/api/v1");
     }
 
     public Object[] $quarkus$createArray() {

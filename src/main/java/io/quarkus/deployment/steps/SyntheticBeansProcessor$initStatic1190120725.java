@@ -23,18 +23,18 @@ public class SyntheticBeansProcessor$initStatic1190120725
         startupContext.putValue("proxykey282",
                 arcRecorder.createSupplier(
                         (io.quarkus.runtime.RuntimeValue) startupContext.getValue("proxykey60")));
-        java.util.HashMap hashMap = new java.util.HashMap();
+        java.util.HashMap beans = new java.util.HashMap();
         java.lang.Object mongoClientSupport = startupContext.getValue("proxykey113");
-        ((java.util.Map) hashMap).put("io_quarkus_mongodb_runtime_MongoClientSupport_97d170e1550eee4afc0af065b78cda302a97674c", mongoClientSupport);
+        beans.put("io_quarkus_mongodb_runtime_MongoClientSupport_97d170e1550eee4afc0af065b78cda302a97674c", mongoClientSupport);
         java.lang.Object dataSourceSupport = startupContext.getValue("proxykey37");
-        ((java.util.Map) hashMap).put("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c", dataSourceSupport);
+        beans.put("io_quarkus_agroal_runtime_DataSourceSupport_97d170e1550eee4afc0af065b78cda302a97674c", dataSourceSupport);
         java.lang.Object resteasyConfigSupport = startupContext.getValue("proxykey70");
-        ((java.util.Map) hashMap).put("io_quarkus_hibernate_validator_runtime_jaxrs_ResteasyConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c", resteasyConfigSupport);
+        beans.put("io_quarkus_hibernate_validator_runtime_jaxrs_ResteasyConfigSupport_97d170e1550eee4afc0af065b78cda302a97674c", resteasyConfigSupport);
         java.lang.Object dataSourcesHealthSupport = startupContext.getValue("proxykey282");
-        ((java.util.Map) hashMap).put("io_quarkus_datasource_runtime_DataSourcesHealthSupport_97d170e1550eee4afc0af065b78cda302a97674c", dataSourcesHealthSupport);
+        beans.put("io_quarkus_datasource_runtime_DataSourcesHealthSupport_97d170e1550eee4afc0af065b78cda302a97674c", dataSourcesHealthSupport);
         // All static beans are handed over in one call.
         arcRecorder.initStaticSupplierBeans(
-                (java.util.Map) hashMap);
+                beans);
     }
 
     public java.lang.Object[] $quarkus$createArray() {

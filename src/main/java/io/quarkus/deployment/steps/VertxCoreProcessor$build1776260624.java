@@ -17,9 +17,9 @@ public class VertxCoreProcessor$build1776260624
         io.quarkus.vertx.core.runtime.VertxCoreRecorder vertxCoreRecorder = new io.quarkus.vertx.core.runtime.VertxCoreRecorder();
         io.quarkus.vertx.core.runtime.config.VertxConfiguration vertxConfiguration = io.quarkus.runtime.generated.Config.VertxConfiguration;
         // Capacity 1, because the list only ever holds the metrics options from "proxykey67".
-        java.util.ArrayList arrayList = new java.util.ArrayList(1);
+        java.util.ArrayList customizers = new java.util.ArrayList(1);
         java.lang.Object vertxMetricsOptions = startupContext.getValue("proxykey67");
-        ((java.util.Collection) arrayList).add(vertxMetricsOptions);
+        customizers.add(vertxMetricsOptions);
         // The launch mode is fixed by name. An unknown name makes valueOf throw
         // IllegalArgumentException.
         io.quarkus.runtime.LaunchMode launchMode = io.quarkus.runtime.LaunchMode.valueOf("NORMAL");
@@ -30,7 +30,7 @@ public class VertxCoreProcessor$build1776260624
         // The Vert.x instance stored here is read back as the Vertx bean by the runtime synthetic
         // beans task.
         startupContext.putValue("proxykey78", vertxCoreRecorder.configureVertx(
-                vertxConfiguration, launchMode, (io.quarkus.runtime.ShutdownContext) shutdownContext, (java.util.List) arrayList, (java.util.concurrent.ExecutorService) executorService));
+                vertxConfiguration, launchMode, (io.quarkus.runtime.ShutdownContext) shutdownContext, customizers, (java.util.concurrent.ExecutorService) executorService));
         // The main and boss suppliers become the two EventLoopGroup beans, so their keys must stay
         // in step with that task.
         startupContext.putValue("proxykey81", vertxCoreRecorder.mainSupplier());

@@ -11,19 +11,18 @@ public class VertxHttpProcessor$bodyHandler1176441513 implements io.quarkus.runt
      */
     public void deploy(io.quarkus.runtime.StartupContext context) {
         context.setCurrentBuildStepName("VertxHttpProcessor.bodyHandler");
-        Object[] args = $quarkus$createArray();
-        deploy_0(context, args);
+        deploy_0(context, $quarkus$createArray());
     }
     public void deploy_0(io.quarkus.runtime.StartupContext context, Object[] args) {
-        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = (io.quarkus.vertx.http.runtime.HttpBuildTimeConfig) io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
-                io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
-                io.quarkus.runtime.RuntimeValue httpConfigurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
-                // Each HTTP startup task builds its own recorder from the same build-time config
-                // and HttpConfiguration_2, wrapped in a RuntimeValue.
-                io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, httpConfigurationValue);
-                io.vertx.core.Handler bodyHandler = recorder.createBodyHandler();
-                // Any task that reads "proxykey105" must run after this one.
-                context.putValue("proxykey105", bodyHandler);
+        io.quarkus.vertx.http.runtime.HttpBuildTimeConfig buildTimeConfig = io.quarkus.runtime.generated.Config.HttpBuildTimeConfig;
+        io.quarkus.vertx.http.runtime.HttpConfiguration httpConfiguration = io.quarkus.runtime.generated.Config.HttpConfiguration_2;
+        io.quarkus.runtime.RuntimeValue httpConfigurationValue = new io.quarkus.runtime.RuntimeValue(httpConfiguration);
+        // Each HTTP startup task builds its own recorder from the same build-time config
+        // and HttpConfiguration_2, wrapped in a RuntimeValue.
+        io.quarkus.vertx.http.runtime.VertxHttpRecorder recorder = new io.quarkus.vertx.http.runtime.VertxHttpRecorder(buildTimeConfig, httpConfigurationValue);
+        io.vertx.core.Handler bodyHandler = recorder.createBodyHandler();
+        // Any task that reads "proxykey105" must run after this one.
+        context.putValue("proxykey105", bodyHandler);
     }
     public Object[] $quarkus$createArray() {
         return new Object[0];
