@@ -387,24 +387,24 @@ abstract class RecordedBuildTimeConfig5To6 extends RecordedBuildTimeConfig7To9 {
     }
 
     // Fills the runtime default properties map with default, build system and system configuration entries,
-    // then hands a partly built config value on through the deployables array.
+    // then hands a partly built config value on through the objects array.
 
     /**
-     * Each slot of deployables has a fixed role here: slot 1 must hold a HashMap of runtime
+     * Each slot of objects has a fixed role here: slot 1 must hold a HashMap of runtime
      * defaults, slot 6 a ConfigValue, and slot 7 is written at the end. If a slot holds another
      * type, the cast throws ClassCastException before or partway through filling the map. Entries
      * already put stay in the map.
      */
-    public void deploy_6(StartupContext startupContext, Object[] deployables) {
+    public void deploy_6(StartupContext startupContext, Object[] objects) {
         // The map is filled in place and never replaced, so whoever put it in slot 1 sees every
         // entry added below. With no copy, a later writer to the same map can overwrite these
         // defaults.
-        final Map<String, Object> runTimeDefaultProperties = (HashMap<String, Object>) deployables[1];
+        final Map<String, Object> runTimeDefaultProperties = (HashMap<String, Object>) objects[1];
         // This entry is put first and is not built locally. It is stored exactly as it sits in
         // slot 6, and a null there goes into the map as a null value, since HashMap accepts nulls.
         // Every put replaces any earlier entry with the same key, so if a key appears twice, the
         // later block wins.
-        runTimeDefaultProperties.put("quarkus.application.name", (ConfigValue) deployables[6]);
+        runTimeDefaultProperties.put("quarkus.application.name", (ConfigValue) objects[6]);
         {
             // Every block here follows the same recipe. It sets source position, raw value, source
             // name, ordinal, property name, line number and value, then stores the deserialized
@@ -803,7 +803,7 @@ abstract class RecordedBuildTimeConfig5To6 extends RecordedBuildTimeConfig7To9 {
             // QuarkusConfigValue starts with, so nothing may read them from slot 7 until they are
             // filled in. Unlike the blocks above, this object is stored as built, without going
             // through Substitution.deserialize.
-            deployables[7] = value;
+            objects[7] = value;
         }
     }
 }

@@ -21,12 +21,12 @@ abstract class RecordedBuildTimeConfig7To9 {
 
     // Builds build-time config values for a batch of Quarkus settings, deserializes each one
     // and stores the results in the shared map; the last value is handed on unfinished in slot 8.
-    public void deploy_7(StartupContext context, Object[] parameters) {
+    public void deploy_7(StartupContext context, Object[] objects) {
         // The first value is taken from slot 7 rather than created here. It gets no
         // setConfigSourcePosition or setRawValue call, so those fields keep whatever the object
         // held on arrival. If slot 7 holds anything but a QuarkusConfigValue, the cast throws
         // ClassCastException before anything reaches the map.
-        QuarkusConfigValue config435 = ((QuarkusConfigValue) parameters[7]);
+        QuarkusConfigValue config435 = ((QuarkusConfigValue) objects[7]);
         config435.setConfigSourceName("PropertiesConfigSource[source=file:/home/runner/work/nessie/nessie/servers/quarkus-server/build/resources/main/application.properties]");
         // The ordinal of 250 for application.properties ranks it above the build-system source
         // (100) and the defaults (Integer.MIN_VALUE) used elsewhere in this method.
@@ -39,7 +39,7 @@ abstract class RecordedBuildTimeConfig7To9 {
         Object val436 = ((ObjectSubstitution) new QuarkusConfigValue.Substitution()).deserialize(config435);
         // Slot 1 must hold a HashMap, or the cast throws. HashMap.put replaces an existing entry,
         // so each key below ends up with the value written last.
-        HashMap map = (HashMap) parameters[1];
+        HashMap map = (HashMap) objects[1];
         ((Map) map).put("mp.openapi.extensions.smallrye.operationIdStrategy", val436);
         // From here on, each value is created fresh, with all seven fields set in the same order.
         // Only config435 and the value handed on in slot 8 differ from that pattern.
@@ -333,7 +333,7 @@ abstract class RecordedBuildTimeConfig7To9 {
         // This value has no setValue, deserialize or map put here. After this method returns, the
         // map has no entry for "quarkus.security.jaxrs.deny-unannotated-endpoints". Whatever reads
         // slot 8 must finish this value and store it, or the key stays absent.
-        parameters[8] = config489;
+        objects[8] = config489;
     }
 
     // Startup steps that register default and build-system configuration values
